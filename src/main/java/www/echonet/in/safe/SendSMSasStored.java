@@ -1,0 +1,60 @@
+package www.echonet.in.safe;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.telephony.SmsManager;
+import android.widget.Toast;
+
+/**
+ * Sends every stored message as soon as the activity is created. It reads the same database and
+ * table that Fragmentone writes, and sets no layout.
+ */
+public class SendSMSasStored extends Activity {
+
+    public static final String COL_NAME = "msg";
+    public static final String COL_PHONE = "phone";
+    private static final String tableName = "msglist";
+    GPSService gps;
+    double latitude = 0.0d;
+    double longitude = 0.0d;
+    SQLiteDatabase sampleDB = null;
+    private final String dbName = "echodatabase";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        readDataandsendsms();
+    }
+
+    private void readDataandsendsms() {
+        this.gps = new GPSService(this);
+        // Without a location both coordinates stay 0.0 and are sent that way.
+        if (this.gps.canGetLocation()) {
+            this.latitude = this.gps.getLatitude();
+            this.longitude = this.gps.getLongitude();
+        }
+        String strlatitude = String.valueOf(this.latitude);
+        String strlongitude = String.valueOf(this.longitude);
+        // Mode 0 is Context.MODE_PRIVATE, the same mode Fragmentone uses.
+        this.sampleDB = openOrCreateDatabase("echodatabase", 0, null);
+        Cursor c = this.sampleDB.rawQuery("SELECT id, msg ,phone FROM msglist order by id desc", null);
+        if (c != null && c.moveToFirst()) {
+            do {
+                try {
+                    String msgx = c.getString(c.getColumnIndex("msg"));
+                    String phonex = c.getString(c.getColumnIndex("phone"));
+                    String msgx2 = msgx + " \nMy Present \nLat: " + strlatitude + " , \nLog: " + strlongitude;
+                    String msgx3 = msgx2 + "\nhttp://maps.google.com/?q=" + strlatitude + "," + strlongitude;
+                    SmsManager smsManager = SmsManager.getDefault();
+                    smsManager.sendTextMessage(phonex, null, msgx3, null, null);
+                    // Duration 1 is Toast.LENGTH_LONG.
+                    Toast.makeText(this, msgx3 + "\n sent to \n" + phonex, 1).show();
+                } catch (Exception ex) {
+                    Toast.makeText(this, ex.getMessage().toString(), 1).show();
+                }
+            } while (c.moveToNext());
+        }
+    }
+}
