@@ -97,15 +97,16 @@ public class AppTest {
     }
 
     @Test
-    public void openingListsStoredRowsNewestFirstAndAsksForPermissions() throws Exception {
+    public void openingListsStoredRowsNewestFirstAndAsksForMissingPermissions() throws Exception {
         store(1, "FIRST", "111");
         store(2, "SECOND", "222");
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS);
 
         Activity activity = open(R.string.app_name);
 
         assertEquals(List.of("SECOND\n222", "FIRST\n111"), rows(activity));
         assertArrayEquals(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION,
-                        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.SEND_SMS},
+                        Manifest.permission.ACCESS_FINE_LOCATION},
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
 
