@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +37,6 @@ public class BindingsTest {
                 Designlistthree1Binding.inflate(inflater));
         for (ViewBinding binding : bindings) {
             for (Field field : binding.getClass().getFields()) {
-                if (Modifier.isStatic(field.getModifiers())) {
-                    continue;
-                }
                 View view = (View) field.get(binding);
                 String name = view.getResources().getResourceEntryName(view.getId());
                 assertEquals(field.getName(), name);
