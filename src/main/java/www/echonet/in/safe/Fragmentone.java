@@ -162,6 +162,7 @@ public class Fragmentone extends Fragment {
                     results.add(msgx + "\n" + phonex);
                 } while (c.moveToNext());
             }
+            c.close();
 
         }
 
@@ -203,6 +204,7 @@ public class Fragmentone extends Fragment {
                     results.add(msgx + "\n" + phonex);
                 } while (c.moveToNext());
             }
+            c.close();
 
         }
 
@@ -265,7 +267,7 @@ public class Fragmentone extends Fragment {
                     SmsManager smsManager = SmsManager.getDefault();
 
                     msgx = msgx + "/nhttp://maps.google.com/?q=" + strlatitude + "," + strlongitude;
-                    smsManager.sendTextMessage(phonex, null, msgx, null, null);
+                    smsManager.sendMultipartTextMessage(phonex, null, smsManager.divideMessage(msgx), null, null);
                 } catch (Exception ex) {
 
                     Toast.makeText(getActivity().getBaseContext(), ex.getMessage(), Toast.LENGTH_LONG).show();
@@ -305,7 +307,7 @@ public class Fragmentone extends Fragment {
                     msgx = msgx + " \nMy Present \nLat: " + strlatitude + " , \nLog: " + strlongitude;
                     msgx = msgx + "\nhttp://maps.google.com/?q=" + strlatitude + "," + strlongitude;
                     SmsManager smsManager = SmsManager.getDefault();
-                    smsManager.sendTextMessage(phonex, null, msgx, null, null);
+                    smsManager.sendMultipartTextMessage(phonex, null, smsManager.divideMessage(msgx), null, null);
 
                     Toast.makeText(getActivity(), msgx + "\n sent to \n" + phonex, Toast.LENGTH_LONG).show();
 
@@ -317,6 +319,7 @@ public class Fragmentone extends Fragment {
 
             } while (c.moveToNext());
         }
+        c.close();
 
     }
 
@@ -347,9 +350,9 @@ public class Fragmentone extends Fragment {
             msgx = msgx + " \nMy Present \nLat: " + strlatitude + " , \nLog: " + strlongitude;
             msgx = msgx + "\nhttp://maps.google.com/?q=" + strlatitude + "," + strlongitude;
             SmsManager smsManager = SmsManager.getDefault();
-            // An empty number makes sendTextMessage throw IllegalArgumentException, which is
-            // handled by the catch below.
-            smsManager.sendTextMessage(phonex, null, msgx, null, null);
+            // An empty number makes sendMultipartTextMessage throw IllegalArgumentException, which
+            // is handled by the catch below.
+            smsManager.sendMultipartTextMessage(phonex, null, smsManager.divideMessage(msgx), null, null);
 
             Toast.makeText(getActivity(), msgx + "\n sent to \n" + phonex, Toast.LENGTH_LONG).show();
 
@@ -416,6 +419,7 @@ public class Fragmentone extends Fragment {
             c2.moveToFirst();
             Lastid = c2.getInt(0);
             Lastid = Lastid + 1;
+            c2.close();
 
         }
 

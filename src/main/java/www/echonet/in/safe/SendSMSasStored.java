@@ -48,7 +48,7 @@ public class SendSMSasStored extends Activity {
                     String msgx2 = msgx + " \nMy Present \nLat: " + strlatitude + " , \nLog: " + strlongitude;
                     String msgx3 = msgx2 + "\nhttp://maps.google.com/?q=" + strlatitude + "," + strlongitude;
                     SmsManager smsManager = SmsManager.getDefault();
-                    smsManager.sendTextMessage(phonex, null, msgx3, null, null);
+                    smsManager.sendMultipartTextMessage(phonex, null, smsManager.divideMessage(msgx3), null, null);
                     // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(this, msgx3 + "\n sent to \n" + phonex, 1).show();
                 } catch (Exception ex) {
@@ -56,5 +56,7 @@ public class SendSMSasStored extends Activity {
                 }
             } while (c.moveToNext());
         }
+        c.close();
+        this.sampleDB.close();
     }
 }

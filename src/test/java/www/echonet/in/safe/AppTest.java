@@ -18,9 +18,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.location.Location;
 import android.location.LocationManager;
 import android.telephony.SmsManager;
+import android.telephony.TelephonyManager;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+
+import com.android.internal.telephony.ISms;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,8 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,8 +50,12 @@ public class AppTest {
     public void createTable() {
         db = app.openOrCreateDatabase("echodatabase", Context.MODE_PRIVATE, null);
         db.execSQL("CREATE TABLE IF NOT EXISTS msglist (id INTEGER PRIMARY KEY, msg TEXT, phone TEXT)");
+        // Robolectric has no SMS service, which SmsManager.divideMessage asks for the subscription;
+        // this null proxy's asBinder() is null, so TelephonyManager must not cache the handle
+        TelephonyManager.disableServiceHandleCaching();
+        ShadowServiceManager.addBinderService("isms", ISms.class, ReflectionHelpers.createNullProxy(ISms.class));
         // SmsManager.getDefault() is one instance for the whole run
-        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
+        shadowOf(SmsManager.getDefault()).clearLastSentMultipartTextMessageParams();
     }
 
     private void store(int id, String msg, String phone) {
@@ -87,8 +96,17 @@ public class AppTest {
         return rows;
     }
 
-    private static ShadowSmsManager.TextSmsParams lastSms() {
-        return shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+    /** With the location appended this runs past one SMS of 160 characters. */
+    private static final String LONG = "I FELL ON THE HILL TRAIL ABOVE THE LAKE, MY LEG IS HURT"
+            + " AND I CANNOT WALK. SEND HELP TO THE NORTH CAR PARK";
+
+    private static ShadowSmsManager.TextMultipartParams lastSms() {
+        return shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams();
+    }
+
+    private static void assertSentInParts(String text) {
+        assertEquals(text, String.join("", lastSms().getParts()));
+        assertEquals(2, lastSms().getParts().size());
     }
 
     private static String withLocation(String msg, String lat, String log) {
@@ -148,7 +166,7 @@ public class AppTest {
 
     @Test
     public void sendStoredSendsEachRowWithTheFixAndGoesOnPastAFailure() throws Exception {
-        store(1, "FIRST", "111");
+        store(1, LONG, "111");
         store(2, "BROKEN", "");
         store(3, "THIRD", "333");
         fix(LocationManager.GPS_PROVIDER, 12.5, 77.25);
@@ -157,24 +175,24 @@ public class AppTest {
         activity.findViewById(R.id.btnsend).performClick();
 
         String third = withLocation("THIRD", "12.5", "77.25");
-        String first = withLocation("FIRST", "12.5", "77.25");
+        String first = withLocation(LONG, "12.5", "77.25");
         assertTrue(ShadowToast.showedToast(third + "\n sent to \n333"));
         assertTrue(ShadowToast.showedToast("Invalid destinationAddress"));
         assertTrue(ShadowToast.showedToast(first + "\n sent to \n111"));
         assertEquals("111", lastSms().getDestinationAddress());
-        assertEquals(first, lastSms().getText());
+        assertSentInParts(first);
     }
 
     @Test
     public void sendLocationSendsWhatIsTypedAndZeroWithoutAFix() throws Exception {
         Activity activity = open(R.string.app_name);
-        ((EditText) activity.findViewById(R.id.txtmsgemergency)).setText("lost in town");
+        ((EditText) activity.findViewById(R.id.txtmsgemergency)).setText(LONG.toLowerCase());
         ((EditText) activity.findViewById(R.id.txtphoneemergency)).setText("444");
 
         activity.findViewById(R.id.btnsendlocation).performClick();
 
         assertEquals("444", lastSms().getDestinationAddress());
-        assertEquals(withLocation("lost in town", "0.0", "0.0"), lastSms().getText());
+        assertSentInParts(withLocation(LONG.toLowerCase(), "0.0", "0.0"));
     }
 
     @Test
@@ -190,17 +208,17 @@ public class AppTest {
 
     @Test
     public void openingSendSmsSendsEveryStoredRowWithTheNetworkFix() throws Exception {
-        store(1, "FIRST", "111");
+        store(1, LONG, "111");
         store(2, "SECOND", "222");
         fix(LocationManager.NETWORK_PROVIDER, -33.5, 151.0);
 
         open(R.string.app_sms);
 
         String second = withLocation("SECOND", "-33.5", "151.0");
-        String first = withLocation("FIRST", "-33.5", "151.0");
+        String first = withLocation(LONG, "-33.5", "151.0");
         assertTrue(ShadowToast.showedToast(second + "\n sent to \n222"));
         assertTrue(ShadowToast.showedToast(first + "\n sent to \n111"));
         assertEquals("111", lastSms().getDestinationAddress());
-        assertEquals(first, lastSms().getText());
+        assertSentInParts(first);
     }
 }
