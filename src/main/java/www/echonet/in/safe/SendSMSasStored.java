@@ -1,6 +1,7 @@
 package www.echonet.in.safe;
 
 import android.app.Activity;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -37,8 +38,7 @@ public class SendSMSasStored extends Activity {
         }
         String strlatitude = String.valueOf(this.latitude);
         String strlongitude = String.valueOf(this.longitude);
-        // Mode 0 is Context.MODE_PRIVATE, the same mode Fragmentone uses.
-        this.sampleDB = openOrCreateDatabase("echodatabase", 0, null);
+        this.sampleDB = openOrCreateDatabase("echodatabase", Context.MODE_PRIVATE, null);
         Cursor c = this.sampleDB.rawQuery("SELECT id, msg ,phone FROM msglist order by id desc", null);
         if (c != null && c.moveToFirst()) {
             do {
@@ -49,10 +49,9 @@ public class SendSMSasStored extends Activity {
                     String msgx3 = msgx2 + "\nhttp://maps.google.com/?q=" + strlatitude + "," + strlongitude;
                     SmsManager smsManager = SmsManager.getDefault();
                     smsManager.sendMultipartTextMessage(phonex, null, smsManager.divideMessage(msgx3), null, null);
-                    // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(this, msgx3 + "\n sent to \n" + phonex, 1).show();
+                    Toast.makeText(this, msgx3 + "\n sent to \n" + phonex, Toast.LENGTH_LONG).show();
                 } catch (Exception ex) {
-                    Toast.makeText(this, ex.getMessage().toString(), 1).show();
+                    Toast.makeText(this, ex.getMessage().toString(), Toast.LENGTH_LONG).show();
                 }
             } while (c.moveToNext());
         }
