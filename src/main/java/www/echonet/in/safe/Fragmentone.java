@@ -291,8 +291,7 @@ public class Fragmentone extends Fragment {
         String strlongitude = String.valueOf((longitude));
 
         sampleDB = getActivity().openOrCreateDatabase("echodatabase", Context.MODE_PRIVATE, null);
-        SQLiteDatabase db = sampleDB;
-        Cursor c = db.rawQuery("SELECT id, msg ,phone FROM msglist order by id desc", null);
+        Cursor c = sampleDB.rawQuery("SELECT id, msg ,phone FROM msglist order by id desc", null);
         String msgx, phonex;
         if (c != null && c.moveToFirst()) {
             do {

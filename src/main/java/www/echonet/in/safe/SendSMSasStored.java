@@ -45,11 +45,11 @@ public class SendSMSasStored extends Activity {
                 try {
                     String msgx = c.getString(c.getColumnIndex("msg"));
                     String phonex = c.getString(c.getColumnIndex("phone"));
-                    String msgx2 = msgx + " \nMy Present \nLat: " + strlatitude + " , \nLog: " + strlongitude;
-                    String msgx3 = msgx2 + "\nhttp://maps.google.com/?q=" + strlatitude + "," + strlongitude;
+                    msgx = msgx + " \nMy Present \nLat: " + strlatitude + " , \nLog: " + strlongitude;
+                    msgx = msgx + "\nhttp://maps.google.com/?q=" + strlatitude + "," + strlongitude;
                     SmsManager smsManager = SmsManager.getDefault();
-                    smsManager.sendMultipartTextMessage(phonex, null, smsManager.divideMessage(msgx3), null, null);
-                    Toast.makeText(this, msgx3 + "\n sent to \n" + phonex, Toast.LENGTH_LONG).show();
+                    smsManager.sendMultipartTextMessage(phonex, null, smsManager.divideMessage(msgx), null, null);
+                    Toast.makeText(this, msgx + "\n sent to \n" + phonex, Toast.LENGTH_LONG).show();
                 } catch (Exception ex) {
                     Toast.makeText(this, ex.getMessage().toString(), Toast.LENGTH_LONG).show();
                 }
