@@ -39,7 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The jobs, driven as a user does, from the launcher entries of the manifest. */
+/** The app driven as a user does, from the launcher entries of the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
